@@ -1,0 +1,5 @@
+module com.atgc.http {
+    requires java.base;
+    exports tech.brivilio.net.http;
+    exports tech.brivilio.net.http.exceptions;
+}
