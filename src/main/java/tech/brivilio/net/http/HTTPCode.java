@@ -77,7 +77,7 @@ public enum HTTPCode {
 
     private final int code;
     private final String description;
-    private final Class exception;
+    private final Class<? extends HTTPException> exception;
 
     public int toInt() {
         return code;
@@ -91,10 +91,8 @@ public enum HTTPCode {
     public Optional<HTTPException> getException(String message) {
         if (exception == null) return Optional.empty();
         try {
-            Class<?> clazz = Class.forName(exception.getName());
-            Constructor<?> ctor = clazz.getConstructor(String.class);
-            HTTPException object = (HTTPException) ctor.newInstance(message);
-            return Optional.of(object);
+            Constructor<? extends HTTPException> ctor = exception.getConstructor(String.class);
+            return Optional.of(ctor.newInstance(message));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -104,7 +102,7 @@ public enum HTTPCode {
         this(code, description, null);
     }
 
-    HTTPCode(final int code, final String description, final Class exception) {
+    HTTPCode(final int code, final String description, final Class<? extends HTTPException> exception) {
         this.code = code;
         this.description = description;
         this.exception = exception;
